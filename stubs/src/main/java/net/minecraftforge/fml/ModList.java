@@ -1,0 +1,35 @@
+// Stand-in for Forge's ModList: the loaded mods and the scan data of their files.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+	private final Map<String, Object> mods = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) mods.get(modId));
+	}
+
+	/** The stand-in's loader records each mod it has constructed. */
+	public void addMod(String modId, Object mod) {
+		mods.put(modId, mod);
+	}
+}
