@@ -29,7 +29,7 @@ public class NewSlabsTabItemGroup extends NewwallsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222401_hJ, (int) (1));
+				return new ItemStack(Blocks.field_222401_hJ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

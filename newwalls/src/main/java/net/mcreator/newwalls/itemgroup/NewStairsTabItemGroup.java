@@ -28,7 +28,7 @@ public class NewStairsTabItemGroup extends NewwallsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196659_cl, (int) (1));
+				return new ItemStack(Blocks.field_196659_cl, 1);
 			}
 
 			// Client-only; the tab shows no search field.
