@@ -64,11 +64,11 @@ public class QuartzBrickFenceBlock extends NewwallsModElements.ModElement {
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// Since && binds tighter than ||, checkattach only limits the first test; fences and
 			// gates that pass their own checks always connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
