@@ -46,15 +46,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos, A value);
 	}
 
+	/** The stand-in keeps only the material and whether the block is solid; the game's other properties are taken and dropped. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel;
-		private int harvestLevel;
-		private ToolType harvestTool;
-		private boolean requiresTool, solid = true;
-		private IExtendedPositionPredicate<EntityType<?>> allowsSpawn;
+		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -65,33 +60,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -101,7 +89,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235828_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) {
-			this.allowsSpawn = allowsSpawn;
 			return this;
 		}
 	}
